@@ -16,26 +16,64 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import norvirix.AuthToken;
+import norvirix.BindingDetail;
+import norvirix.BindingTemplate;
+import norvirix.BindingTemplates;
 import norvirix.BusinessDetail;
 import norvirix.BusinessEntity;
 import norvirix.BusinessInfo;
 import norvirix.BusinessInfos;
 import norvirix.BusinessList;
+import norvirix.BusinessService;
+import norvirix.BusinessServices;
+import norvirix.CategoryBag;
+import norvirix.Delete_Binding;
+import norvirix.Delete_Business;
+import norvirix.Delete_Service;
+import norvirix.Delete_TModel;
 import norvirix.Discard_AuthToken;
 import norvirix.DispositionReport;
 import norvirix.ErrInfo;
 import norvirix.FindQualifiers;
+import norvirix.Find_Binding;
 import norvirix.Find_Business;
+import norvirix.Find_Service;
+import norvirix.Find_TModel;
 import norvirix.Get_AuthToken;
+import norvirix.Get_BindingDetail;
 import norvirix.Get_BusinessDetail;
+import norvirix.Get_OperationalInfo;
+import norvirix.Get_RegisteredInfo;
+import norvirix.Get_ServiceDetail;
+import norvirix.Get_TModelDetail;
+import norvirix.InfoSelection;
+import norvirix.KeyedReference;
 import norvirix.ListDescription;
 import norvirix.Name;
+import norvirix.OperationalInfo;
+import norvirix.OperationalInfos;
+import norvirix.RegisteredInfo;
 import norvirix.Result;
+import norvirix.Save_Binding;
 import norvirix.Save_Business;
+import norvirix.Save_Service;
+import norvirix.Save_TModel;
+import norvirix.ServiceDetail;
+import norvirix.ServiceInfo;
+import norvirix.ServiceInfos;
+import norvirix.ServiceList;
+import norvirix.TModel;
+import norvirix.TModelDetail;
+import norvirix.TModelInfo;
+import norvirix.TModelInfos;
+import norvirix.TModelInstanceInfo;
+import norvirix.TModelList;
 
 /**
  * The registry stand-in's state and its operations, one public method per wire operation name,
@@ -66,6 +104,9 @@ public class UddiRegistry {
 
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<URI, Stored<BusinessEntity>> businesses = new LinkedHashMap<>();
+    private final Map<URI, Stored<BusinessService>> services = new LinkedHashMap<>();
+    private final Map<URI, Stored<BindingTemplate>> bindings = new LinkedHashMap<>();
+    private final Map<URI, Stored<TModel>> tModels = new LinkedHashMap<>();
     /** The user that the current request acts for, or null. */
     private String caller;
 
@@ -186,7 +227,14 @@ public class UddiRegistry {
         for (BusinessEntity business : request.getBusinessEntity()) {
             URI key = keyFor(business.getBusinessKey(), businesses, user);
             business.setBusinessKey(key);
+            BusinessServices nested = business.getBusinessServices();
+            business.setBusinessServices(null);
             businesses.put(key, new Stored<>(business, user, businesses.get(key)));
+            for (BusinessService service : nested == null || nested.getBusinessService() == null
+                    ? new BusinessService[0] : nested.getBusinessService()) {
+                service.setBusinessKey(key);
+                saveService(service, user);
+            }
             saved.add(business(key));
         }
         BusinessDetail detail = new BusinessDetail();
@@ -194,58 +242,384 @@ public class UddiRegistry {
         return detail;
     }
 
+    private URI saveService(BusinessService service, String user) throws DispositionReport {
+        if (!businesses.containsKey(service.getBusinessKey())) {
+            throw invalidKey(service.getBusinessKey());
+        }
+        URI key = keyFor(service.getServiceKey(), services, user);
+        service.setServiceKey(key);
+        BindingTemplates nested = service.getBindingTemplates();
+        service.setBindingTemplates(null);
+        services.put(key, new Stored<>(service, user, services.get(key)));
+        for (BindingTemplate binding : nested == null || nested.getBindingTemplate() == null
+                ? new BindingTemplate[0] : nested.getBindingTemplate()) {
+            binding.setServiceKey(key);
+            saveBinding(binding, user);
+        }
+        return key;
+    }
+
+    private URI saveBinding(BindingTemplate binding, String user) throws DispositionReport {
+        if (!services.containsKey(binding.getServiceKey())) {
+            throw invalidKey(binding.getServiceKey());
+        }
+        URI key = keyFor(binding.getBindingKey(), bindings, user);
+        binding.setBindingKey(key);
+        bindings.put(key, new Stored<>(binding, user, bindings.get(key)));
+        return key;
+    }
+
+    public ServiceDetail save_service(Save_Service request) throws DispositionReport {
+        String user = publisher();
+        List<BusinessService> saved = new ArrayList<>();
+        for (BusinessService service : request.getBusinessService()) {
+            saved.add(service(saveService(service, user)));
+        }
+        ServiceDetail detail = new ServiceDetail();
+        detail.setBusinessService(saved.toArray(new BusinessService[0]));
+        return detail;
+    }
+
+    public BindingDetail save_binding(Save_Binding request) throws DispositionReport {
+        String user = publisher();
+        List<BindingTemplate> saved = new ArrayList<>();
+        for (BindingTemplate binding : request.getBindingTemplate()) {
+            saved.add(copy(bindings.get(saveBinding(binding, user)).entity));
+        }
+        BindingDetail detail = new BindingDetail();
+        detail.setBindingTemplate(saved.toArray(new BindingTemplate[0]));
+        return detail;
+    }
+
+    public TModelDetail save_tModel(Save_TModel request) throws DispositionReport {
+        String user = publisher();
+        List<TModel> saved = new ArrayList<>();
+        for (TModel tModel : request.getTModel()) {
+            URI key = keyFor(tModel.getTModelKey(), tModels, user);
+            tModel.setTModelKey(key);
+            tModel.setDeleted(Boolean.FALSE);
+            tModels.put(key, new Stored<>(tModel, user, tModels.get(key)));
+            saved.add(copy(tModel));
+        }
+        TModelDetail detail = new TModelDetail();
+        detail.setTModel(saved.toArray(new TModel[0]));
+        return detail;
+    }
+
+    /** Checks that every key is stored in the store and owned by the caller. */
+    private <T> String owned(URI[] keys, Map<URI, Stored<T>> store) throws DispositionReport {
+        String user = publisher();
+        for (URI key : keys) {
+            Stored<T> stored = store.get(key);
+            if (stored == null) {
+                throw invalidKey(key);
+            }
+            if (!stored.owner.equals(user)) {
+                throw fault(E_USER_MISMATCH, "E_userMismatch", key + " belongs to another publisher");
+            }
+        }
+        return user;
+    }
+
+    /** Removes the entities and everything below them. */
+    private void remove(URI[] keys) {
+        for (URI key : keys) {
+            for (URI gone : withDescendants(key)) {
+                businesses.remove(gone);
+                services.remove(gone);
+                bindings.remove(gone);
+            }
+        }
+    }
+
+    public void delete_business(Delete_Business request) throws DispositionReport {
+        owned(request.getBusinessKey(), businesses);
+        remove(request.getBusinessKey());
+    }
+
+    public void delete_service(Delete_Service request) throws DispositionReport {
+        owned(request.getServiceKey(), services);
+        remove(request.getServiceKey());
+    }
+
+    public void delete_binding(Delete_Binding request) throws DispositionReport {
+        owned(request.getBindingKey(), bindings);
+        remove(request.getBindingKey());
+    }
+
+    /** A deleted tModel is hidden from find_tModel, not removed. */
+    public void delete_tModel(Delete_TModel request) throws DispositionReport {
+        String user = owned(request.getTModelKey(), tModels);
+        for (URI key : request.getTModelKey()) {
+            TModel tModel = tModels.get(key).entity;
+            tModel.setDeleted(Boolean.TRUE);
+            tModels.put(key, new Stored<>(tModel, user, tModels.get(key)));
+        }
+    }
+
+    public RegisteredInfo get_registeredInfo(Get_RegisteredInfo request) throws DispositionReport {
+        String user = publisher();
+        InfoSelection selection = request.getInfoSelection();
+        List<BusinessInfo> businessInfos = new ArrayList<>();
+        for (Stored<BusinessEntity> stored : businesses.values()) {
+            if (stored.owner.equals(user) && !InfoSelection.hidden.equals(selection)) {
+                businessInfos.add(businessInfo(stored.entity));
+            }
+        }
+        List<TModelInfo> tModelInfos = new ArrayList<>();
+        for (Stored<TModel> stored : tModels.values()) {
+            boolean deleted = Boolean.TRUE.equals(stored.entity.getDeleted());
+            if (stored.owner.equals(user) && (selection == null || InfoSelection.all.equals(selection)
+                    || deleted == InfoSelection.hidden.equals(selection))) {
+                tModelInfos.add(tModelInfo(stored.entity));
+            }
+        }
+        RegisteredInfo info = new RegisteredInfo();
+        info.setBusinessInfos(new BusinessInfos());
+        info.getBusinessInfos().setBusinessInfo(toArray(businessInfos, new BusinessInfo[0]));
+        info.setTModelInfos(new TModelInfos());
+        info.getTModelInfos().setTModelInfo(toArray(tModelInfos, new TModelInfo[0]));
+        info.setTruncated(Boolean.FALSE);
+        return info;
+    }
+
     // ---- inquiry ----
 
+    /** The key followed by the keys of everything below it: services, then bindings. */
+    private List<URI> withDescendants(URI key) {
+        List<URI> keys = new ArrayList<>(List.of(key));
+        for (int i = 0; i < keys.size(); i++) {
+            URI parent = keys.get(i);
+            services.forEach((k, s) -> { if (parent.equals(s.entity.getBusinessKey())) keys.add(k); });
+            bindings.forEach((k, b) -> { if (parent.equals(b.entity.getServiceKey())) keys.add(k); });
+        }
+        return keys;
+    }
+
+    /** The stored entity of any kind under that key, or null. */
+    private Stored<?> stored(URI key) {
+        for (Map<URI, ? extends Stored<?>> store : List.of(businesses, services, bindings, tModels)) {
+            if (store.containsKey(key)) {
+                return store.get(key);
+            }
+        }
+        return null;
+    }
+
     private BusinessEntity business(URI key) {
-        return copy(businesses.get(key).entity);
+        BusinessEntity business = copy(businesses.get(key).entity);
+        List<BusinessService> children = new ArrayList<>();
+        services.forEach((k, s) -> { if (key.equals(s.entity.getBusinessKey())) children.add(service(k)); });
+        if (!children.isEmpty()) {
+            business.setBusinessServices(new BusinessServices());
+            business.getBusinessServices().setBusinessService(children.toArray(new BusinessService[0]));
+        }
+        return business;
+    }
+
+    private BusinessService service(URI key) {
+        BusinessService service = copy(services.get(key).entity);
+        List<BindingTemplate> children = new ArrayList<>();
+        bindings.forEach((k, b) -> { if (key.equals(b.entity.getServiceKey())) children.add(copy(b.entity)); });
+        if (!children.isEmpty()) {
+            service.setBindingTemplates(new BindingTemplates());
+            service.getBindingTemplates().setBindingTemplate(children.toArray(new BindingTemplate[0]));
+        }
+        return service;
+    }
+
+    /** The entities under the keys, in the order asked; an unknown key is refused. */
+    private <T, R> List<R> detail(URI[] keys, Map<URI, Stored<T>> store, Function<URI, R> assemble)
+            throws DispositionReport {
+        List<R> found = new ArrayList<>();
+        for (URI key : keys) {
+            if (!store.containsKey(key)) {
+                throw invalidKey(key);
+            }
+            found.add(assemble.apply(key));
+        }
+        return found;
     }
 
     public BusinessDetail get_businessDetail(Get_BusinessDetail request) throws DispositionReport {
-        List<BusinessEntity> found = new ArrayList<>();
-        for (URI key : request.getBusinessKey()) {
-            if (!businesses.containsKey(key)) {
+        BusinessDetail detail = new BusinessDetail();
+        detail.setBusinessEntity(detail(request.getBusinessKey(), businesses, this::business)
+                .toArray(new BusinessEntity[0]));
+        return detail;
+    }
+
+    public ServiceDetail get_serviceDetail(Get_ServiceDetail request) throws DispositionReport {
+        ServiceDetail detail = new ServiceDetail();
+        detail.setBusinessService(detail(request.getServiceKey(), services, this::service)
+                .toArray(new BusinessService[0]));
+        return detail;
+    }
+
+    public BindingDetail get_bindingDetail(Get_BindingDetail request) throws DispositionReport {
+        BindingDetail detail = new BindingDetail();
+        detail.setBindingTemplate(detail(request.getBindingKey(), bindings,
+                key -> copy(bindings.get(key).entity)).toArray(new BindingTemplate[0]));
+        return detail;
+    }
+
+    public TModelDetail get_tModelDetail(Get_TModelDetail request) throws DispositionReport {
+        TModelDetail detail = new TModelDetail();
+        detail.setTModel(detail(request.getTModelKey(), tModels,
+                key -> copy(tModels.get(key).entity)).toArray(new TModel[0]));
+        return detail;
+    }
+
+    public OperationalInfos get_operationalInfo(Get_OperationalInfo request)
+            throws DispositionReport {
+        List<OperationalInfo> found = new ArrayList<>();
+        for (URI key : request.getEntityKey()) {
+            Stored<?> stored = stored(key);
+            if (stored == null) {
                 throw invalidKey(key);
             }
-            found.add(business(key));
+            OperationalInfo info = new OperationalInfo();
+            info.setEntityKey(key);
+            info.setNodeID(NODE_ID);
+            info.setAuthorizedName(stored.owner);
+            info.setCreated(stored.created);
+            info.setModified(stored.modified);
+            Calendar latest = stored.modified;
+            for (URI below : withDescendants(key)) {
+                if (stored(below).modified.after(latest)) {
+                    latest = stored(below).modified;
+                }
+            }
+            info.setModifiedIncludingChildren(latest);
+            found.add(info);
         }
-        BusinessDetail detail = new BusinessDetail();
-        detail.setBusinessEntity(found.toArray(new BusinessEntity[0]));
-        return detail;
+        OperationalInfos infos = new OperationalInfos();
+        infos.setOperationalInfo(found.toArray(new OperationalInfo[0]));
+        infos.setTruncated(Boolean.FALSE);
+        return infos;
+    }
+
+    private static BusinessInfo businessInfo(BusinessEntity business) {
+        BusinessInfo info = new BusinessInfo();
+        info.setBusinessKey(business.getBusinessKey());
+        info.setName(business.getName());
+        info.setDescription(business.getDescription());
+        return info;
+    }
+
+    private static TModelInfo tModelInfo(TModel tModel) {
+        TModelInfo info = new TModelInfo();
+        info.setTModelKey(tModel.getTModelKey());
+        info.setName(tModel.getName());
+        info.setDescription(tModel.getDescription());
+        return info;
     }
 
     public BusinessList find_business(Find_Business request) {
         List<BusinessInfo> found = new ArrayList<>();
         for (Stored<BusinessEntity> stored : businesses.values()) {
             BusinessEntity business = stored.entity;
-            if (namesMatch(request.getName(), business.getName(), request.getFindQualifiers())) {
-                BusinessInfo info = new BusinessInfo();
-                info.setBusinessKey(business.getBusinessKey());
-                info.setName(business.getName());
-                info.setDescription(business.getDescription());
-                found.add(info);
+            if (namesMatch(request.getName(), business.getName(), request.getFindQualifiers())
+                    && inBag(request.getCategoryBag(), business.getCategoryBag())) {
+                found.add(businessInfo(business));
             }
         }
-        found.sort(Comparator.comparing(info -> firstName(info.getName())));
-        BusinessInfos infos = new BusinessInfos();
-        infos.setBusinessInfo(toArray(found, new BusinessInfo[0]));
         BusinessList list = new BusinessList();
-        list.setBusinessInfos(infos);
-        list.setListDescription(listDescription(found.size(), found.size()));
-        list.setTruncated(Boolean.FALSE);
+        list.setListDescription(cut(found, info -> firstName(info.getName()), request.getMaxRows()));
+        list.setTruncated(truncated(list.getListDescription()));
+        list.setBusinessInfos(new BusinessInfos());
+        list.getBusinessInfos().setBusinessInfo(toArray(found, new BusinessInfo[0]));
         return list;
     }
 
-    static ListDescription listDescription(int included, int actual) {
+    public ServiceList find_service(Find_Service request) {
+        List<ServiceInfo> found = new ArrayList<>();
+        for (Stored<BusinessService> stored : services.values()) {
+            BusinessService service = stored.entity;
+            if ((request.getBusinessKey() == null || request.getBusinessKey().equals(service.getBusinessKey()))
+                    && namesMatch(request.getName(), service.getName(), request.getFindQualifiers())
+                    && inBag(request.getCategoryBag(), service.getCategoryBag())) {
+                ServiceInfo info = new ServiceInfo();
+                info.setServiceKey(service.getServiceKey());
+                info.setBusinessKey(service.getBusinessKey());
+                info.setName(service.getName());
+                found.add(info);
+            }
+        }
+        ServiceList list = new ServiceList();
+        list.setListDescription(cut(found, info -> firstName(info.getName()), request.getMaxRows()));
+        list.setTruncated(truncated(list.getListDescription()));
+        list.setServiceInfos(new ServiceInfos());
+        list.getServiceInfos().setServiceInfo(toArray(found, new ServiceInfo[0]));
+        return list;
+    }
+
+    public TModelList find_tModel(Find_TModel request) {
+        List<TModelInfo> found = new ArrayList<>();
+        Name[] wanted = request.getName() == null ? null : new Name[] {request.getName()};
+        for (Stored<TModel> stored : tModels.values()) {
+            TModel tModel = stored.entity;
+            if (!Boolean.TRUE.equals(tModel.getDeleted())
+                    && namesMatch(wanted, new Name[] {tModel.getName()}, request.getFindQualifiers())
+                    && inBag(request.getCategoryBag(), tModel.getCategoryBag())) {
+                found.add(tModelInfo(tModel));
+            }
+        }
+        TModelList list = new TModelList();
+        list.setListDescription(cut(found, info -> firstName(new Name[] {info.getName()}), request.getMaxRows()));
+        list.setTruncated(truncated(list.getListDescription()));
+        list.setTModelInfos(new TModelInfos());
+        list.getTModelInfos().setTModelInfo(toArray(found, new TModelInfo[0]));
+        return list;
+    }
+
+    /** Bindings of the service, if one is given, that implement every tModel of the bag. */
+    public BindingDetail find_binding(Find_Binding request) {
+        List<BindingTemplate> found = new ArrayList<>();
+        for (Stored<BindingTemplate> stored : bindings.values()) {
+            BindingTemplate binding = stored.entity;
+            List<URI> implemented = new ArrayList<>();
+            if (binding.getTModelInstanceDetails() != null
+                    && binding.getTModelInstanceDetails().getTModelInstanceInfo() != null) {
+                for (TModelInstanceInfo instance : binding.getTModelInstanceDetails().getTModelInstanceInfo()) {
+                    implemented.add(instance.getTModelKey());
+                }
+            }
+            if ((request.getServiceKey() == null || request.getServiceKey().equals(binding.getServiceKey()))
+                    && (request.getTModelBag() == null || request.getTModelBag().getTModelKey() == null
+                            || implemented.containsAll(List.of(request.getTModelBag().getTModelKey())))) {
+                found.add(copy(binding));
+            }
+        }
+        BindingDetail detail = new BindingDetail();
+        detail.setListDescription(cut(found, binding -> "", request.getMaxRows()));
+        detail.setTruncated(truncated(detail.getListDescription()));
+        detail.setBindingTemplate(toArray(found, new BindingTemplate[0]));
+        return detail;
+    }
+
+    /**
+     * Sorts what was found by name, cuts it to maxRows in place and answers the counts.
+     */
+    static <T> ListDescription cut(List<T> found, Function<T, String> name, Integer maxRows) {
+        found.sort(Comparator.comparing(name));
+        int actual = found.size();
+        if (maxRows != null && maxRows < actual) {
+            found.subList(maxRows, actual).clear();
+        }
         ListDescription description = new ListDescription();
-        description.setIncludeCount(included);
+        description.setIncludeCount(found.size());
         description.setActualCount(actual);
         description.setListHead(1);
         return description;
     }
 
+    static Boolean truncated(ListDescription description) {
+        return description.getIncludeCount() < description.getActualCount();
+    }
+
     static String firstName(Name[] names) {
-        return names == null || names.length == 0 || names[0].get_value() == null ? ""
-                : names[0].get_value();
+        return names == null || names.length == 0 || names[0] == null || names[0].get_value() == null
+                ? "" : names[0].get_value();
     }
 
     static boolean qualified(FindQualifiers qualifiers, String qualifier) {
@@ -261,26 +635,48 @@ public class UddiRegistry {
 
     /**
      * True when no name is asked for, or one of the entity's names matches one asked for: exactly,
-     * or with approximateMatch taking % and _ as wildcards.
+     * or with approximateMatch taking % and _ as wildcards, and with caseInsensitiveMatch in any
+     * case.
      */
     static boolean namesMatch(Name[] wanted, Name[] names, FindQualifiers qualifiers) {
         if (wanted == null || wanted.length == 0) {
             return true;
         }
         boolean approximate = qualified(qualifiers, "approximateMatch");
+        int flags = Pattern.DOTALL | (qualified(qualifiers, "caseInsensitiveMatch")
+                ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0);
         for (Name want : wanted) {
             StringBuilder regex = new StringBuilder();
             for (char c : want.get_value().toCharArray()) {
                 regex.append(approximate && c == '%' ? ".*"
                         : approximate && c == '_' ? "." : Pattern.quote(String.valueOf(c)));
             }
-            Pattern pattern = Pattern.compile(regex.toString(), Pattern.DOTALL);
+            Pattern pattern = Pattern.compile(regex.toString(), flags);
             for (Name name : names == null ? new Name[0] : names) {
-                if (name.get_value() != null && pattern.matcher(name.get_value()).matches()) {
+                if (name != null && name.get_value() != null && pattern.matcher(name.get_value()).matches()) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** True when every keyedReference asked for is in the entity's bag, by tModelKey and value. */
+    static boolean inBag(CategoryBag wanted, CategoryBag bag) {
+        if (wanted == null || wanted.getKeyedReference() == null) {
+            return true;
+        }
+        for (KeyedReference want : wanted.getKeyedReference()) {
+            boolean held = false;
+            for (KeyedReference has : bag == null || bag.getKeyedReference() == null
+                    ? new KeyedReference[0] : bag.getKeyedReference()) {
+                held |= Objects.equals(want.getTModelKey(), has.getTModelKey())
+                        && Objects.equals(want.getKeyValue(), has.getKeyValue());
+            }
+            if (!held) {
+                return false;
+            }
+        }
+        return true;
     }
 }
