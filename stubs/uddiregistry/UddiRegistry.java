@@ -9,7 +9,9 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URI;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -17,10 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
+import norvirix.Add_PublisherAssertions;
+import norvirix.AssertionStatusItem;
+import norvirix.AssertionStatusReport;
 import norvirix.AuthToken;
 import norvirix.BindingDetail;
 import norvirix.BindingTemplate;
@@ -33,32 +39,44 @@ import norvirix.BusinessList;
 import norvirix.BusinessService;
 import norvirix.BusinessServices;
 import norvirix.CategoryBag;
+import norvirix.CompletionStatus;
 import norvirix.Delete_Binding;
 import norvirix.Delete_Business;
+import norvirix.Delete_PublisherAssertions;
 import norvirix.Delete_Service;
 import norvirix.Delete_TModel;
+import norvirix.Direction;
 import norvirix.Discard_AuthToken;
 import norvirix.DispositionReport;
 import norvirix.ErrInfo;
 import norvirix.FindQualifiers;
 import norvirix.Find_Binding;
 import norvirix.Find_Business;
+import norvirix.Find_RelatedBusinesses;
 import norvirix.Find_Service;
 import norvirix.Find_TModel;
+import norvirix.Get_AssertionStatusReport;
 import norvirix.Get_AuthToken;
 import norvirix.Get_BindingDetail;
 import norvirix.Get_BusinessDetail;
 import norvirix.Get_OperationalInfo;
+import norvirix.Get_PublisherAssertions;
 import norvirix.Get_RegisteredInfo;
 import norvirix.Get_ServiceDetail;
 import norvirix.Get_TModelDetail;
 import norvirix.InfoSelection;
 import norvirix.KeyedReference;
+import norvirix.KeysOwned;
 import norvirix.ListDescription;
 import norvirix.Name;
 import norvirix.OperationalInfo;
 import norvirix.OperationalInfos;
+import norvirix.PublisherAssertion;
+import norvirix.PublisherAssertions;
 import norvirix.RegisteredInfo;
+import norvirix.RelatedBusinessInfo;
+import norvirix.RelatedBusinessInfos;
+import norvirix.RelatedBusinessesList;
 import norvirix.Result;
 import norvirix.Save_Binding;
 import norvirix.Save_Business;
@@ -68,12 +86,19 @@ import norvirix.ServiceDetail;
 import norvirix.ServiceInfo;
 import norvirix.ServiceInfos;
 import norvirix.ServiceList;
+import norvirix.Set_PublisherAssertions;
+import norvirix.SharedRelationships;
 import norvirix.TModel;
 import norvirix.TModelDetail;
 import norvirix.TModelInfo;
 import norvirix.TModelInfos;
 import norvirix.TModelInstanceInfo;
 import norvirix.TModelList;
+
+import fenlatia.Discard_TransferToken;
+import fenlatia.Get_TransferToken;
+import fenlatia.TransferToken;
+import fenlatia.Transfer_Entities;
 
 /**
  * The registry stand-in's state and its operations, one public method per wire operation name,
@@ -85,6 +110,8 @@ public class UddiRegistry {
     static final int E_USER_MISMATCH = 10140;
     static final int E_UNKNOWN_USER = 10150;
     static final int E_INVALID_KEY_PASSED = 10210;
+    static final int E_ASSERTION_NOT_FOUND = 30000;
+    static final int E_TRANSFER_NOT_ALLOWED = 40600;
     static final URI NODE_ID = URI.create("uddi:localhost:node");
 
     /** An entity as stored, with its owner and its created and modified times. */
@@ -107,6 +134,11 @@ public class UddiRegistry {
     private final Map<URI, Stored<BusinessService>> services = new LinkedHashMap<>();
     private final Map<URI, Stored<BindingTemplate>> bindings = new LinkedHashMap<>();
     private final Map<URI, Stored<TModel>> tModels = new LinkedHashMap<>();
+    /** The assertions each publisher holds. */
+    private final Map<String, List<PublisherAssertion>> assertions = new HashMap<>();
+    /** The live transfer tokens by their opaque token in Base64, with the keys they cover. */
+    private final Map<String, TransferToken> transferTokens = new HashMap<>();
+    private final Map<String, List<URI>> transferKeys = new HashMap<>();
     /** The user that the current request acts for, or null. */
     private String caller;
 
@@ -153,6 +185,10 @@ public class UddiRegistry {
         return fault(E_INVALID_KEY_PASSED, "E_invalidKeyPassed", "Unknown key " + key);
     }
 
+    static DispositionReport userMismatch(URI key) {
+        return fault(E_USER_MISMATCH, "E_userMismatch", key + " belongs to another publisher");
+    }
+
     /** The caller of a publication, custody or subscription operation, who must be known. */
     private String publisher() throws DispositionReport {
         if (caller == null) {
@@ -191,7 +227,7 @@ public class UddiRegistry {
         }
         Stored<T> stored = store.get(key);
         if (stored != null && !stored.owner.equals(user)) {
-            throw fault(E_USER_MISMATCH, "E_userMismatch", key + " belongs to another publisher");
+            throw userMismatch(key);
         }
         return key;
     }
@@ -306,16 +342,16 @@ public class UddiRegistry {
         return detail;
     }
 
-    /** Checks that every key is stored in the store and owned by the caller. */
-    private <T> String owned(URI[] keys, Map<URI, Stored<T>> store) throws DispositionReport {
+    /** Checks that every key names a stored entity that the caller owns. */
+    private String owned(URI[] keys, Function<URI, Stored<?>> lookup) throws DispositionReport {
         String user = publisher();
         for (URI key : keys) {
-            Stored<T> stored = store.get(key);
+            Stored<?> stored = lookup.apply(key);
             if (stored == null) {
                 throw invalidKey(key);
             }
             if (!stored.owner.equals(user)) {
-                throw fault(E_USER_MISMATCH, "E_userMismatch", key + " belongs to another publisher");
+                throw userMismatch(key);
             }
         }
         return user;
@@ -333,23 +369,23 @@ public class UddiRegistry {
     }
 
     public void delete_business(Delete_Business request) throws DispositionReport {
-        owned(request.getBusinessKey(), businesses);
+        owned(request.getBusinessKey(), businesses::get);
         remove(request.getBusinessKey());
     }
 
     public void delete_service(Delete_Service request) throws DispositionReport {
-        owned(request.getServiceKey(), services);
+        owned(request.getServiceKey(), services::get);
         remove(request.getServiceKey());
     }
 
     public void delete_binding(Delete_Binding request) throws DispositionReport {
-        owned(request.getBindingKey(), bindings);
+        owned(request.getBindingKey(), bindings::get);
         remove(request.getBindingKey());
     }
 
     /** A deleted tModel is hidden from find_tModel, not removed. */
     public void delete_tModel(Delete_TModel request) throws DispositionReport {
-        String user = owned(request.getTModelKey(), tModels);
+        String user = owned(request.getTModelKey(), tModels::get);
         for (URI key : request.getTModelKey()) {
             TModel tModel = tModels.get(key).entity;
             tModel.setDeleted(Boolean.TRUE);
@@ -381,6 +417,139 @@ public class UddiRegistry {
         info.getTModelInfos().setTModelInfo(toArray(tModelInfos, new TModelInfo[0]));
         info.setTruncated(Boolean.FALSE);
         return info;
+    }
+
+    // ---- publisher assertions ----
+
+    static boolean sameReference(KeyedReference a, KeyedReference b) {
+        return a == null ? b == null : b != null && Objects.equals(a.getTModelKey(), b.getTModelKey())
+                && Objects.equals(a.getKeyName(), b.getKeyName())
+                && Objects.equals(a.getKeyValue(), b.getKeyValue());
+    }
+
+    static boolean sameAssertion(PublisherAssertion a, PublisherAssertion b) {
+        return Objects.equals(a.getFromKey(), b.getFromKey()) && Objects.equals(a.getToKey(), b.getToKey())
+                && sameReference(a.getKeyedReference(), b.getKeyedReference());
+    }
+
+    private boolean asserted(String user, PublisherAssertion assertion) {
+        for (PublisherAssertion held : assertions.getOrDefault(user, List.of())) {
+            if (sameAssertion(held, assertion)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the owner of the fromKey business (index 0) and of the toKey business (1) assert it. */
+    private boolean[] assertedBySides(PublisherAssertion assertion) {
+        return new boolean[] {asserted(businesses.get(assertion.getFromKey()).owner, assertion),
+                asserted(businesses.get(assertion.getToKey()).owner, assertion)};
+    }
+
+    /** Both businesses must be stored, and the caller must own one of them. */
+    private void checkAssertions(PublisherAssertion[] given, String user) throws DispositionReport {
+        for (PublisherAssertion assertion : given == null ? new PublisherAssertion[0] : given) {
+            for (URI key : new URI[] {assertion.getFromKey(), assertion.getToKey()}) {
+                if (!businesses.containsKey(key)) {
+                    throw invalidKey(key);
+                }
+            }
+            if (!businesses.get(assertion.getFromKey()).owner.equals(user)
+                    && !businesses.get(assertion.getToKey()).owner.equals(user)) {
+                throw fault(E_USER_MISMATCH, "E_userMismatch",
+                        "The caller owns neither business of the assertion");
+            }
+        }
+    }
+
+    public void add_publisherAssertions(Add_PublisherAssertions request) throws DispositionReport {
+        String user = publisher();
+        checkAssertions(request.getPublisherAssertion(), user);
+        for (PublisherAssertion assertion : request.getPublisherAssertion()) {
+            if (!asserted(user, assertion)) {
+                assertions.computeIfAbsent(user, u -> new ArrayList<>()).add(assertion);
+            }
+        }
+    }
+
+    public PublisherAssertions set_publisherAssertions(Set_PublisherAssertions request)
+            throws DispositionReport {
+        String user = publisher();
+        checkAssertions(request.getPublisherAssertion(), user);
+        assertions.put(user, new ArrayList<>(request.getPublisherAssertion() == null ? List.of()
+                : List.of(request.getPublisherAssertion())));
+        return heldAssertions(user);
+    }
+
+    public void delete_publisherAssertions(Delete_PublisherAssertions request)
+            throws DispositionReport {
+        String user = publisher();
+        for (PublisherAssertion assertion : request.getPublisherAssertion()) {
+            if (!asserted(user, assertion)) {
+                throw fault(E_ASSERTION_NOT_FOUND, "E_assertionNotFound",
+                        "No such assertion is held: " + assertion.getFromKey() + " to " + assertion.getToKey());
+            }
+            assertions.get(user).removeIf(held -> sameAssertion(held, assertion));
+        }
+    }
+
+    public PublisherAssertions get_publisherAssertions(Get_PublisherAssertions request)
+            throws DispositionReport {
+        return heldAssertions(publisher());
+    }
+
+    private PublisherAssertions heldAssertions(String user) {
+        PublisherAssertions held = new PublisherAssertions();
+        held.setPublisherAssertion(toArray(assertions.getOrDefault(user, List.of()),
+                new PublisherAssertion[0]));
+        return held;
+    }
+
+    /** Each assertion held by anyone between two stored businesses, once. */
+    private List<PublisherAssertion> allAssertions() {
+        List<PublisherAssertion> all = new ArrayList<>();
+        for (List<PublisherAssertion> held : assertions.values()) {
+            for (PublisherAssertion assertion : held) {
+                if (businesses.containsKey(assertion.getFromKey()) && businesses.containsKey(assertion.getToKey())
+                        && all.stream().noneMatch(known -> sameAssertion(known, assertion))) {
+                    all.add(assertion);
+                }
+            }
+        }
+        return all;
+    }
+
+    public AssertionStatusReport get_assertionStatusReport(Get_AssertionStatusReport request)
+            throws DispositionReport {
+        String user = publisher();
+        List<AssertionStatusItem> items = new ArrayList<>();
+        for (PublisherAssertion assertion : allAssertions()) {
+            KeysOwned keysOwned = new KeysOwned();
+            if (businesses.get(assertion.getFromKey()).owner.equals(user)) {
+                keysOwned.setFromKey(assertion.getFromKey());
+            }
+            if (businesses.get(assertion.getToKey()).owner.equals(user)) {
+                keysOwned.setToKey(assertion.getToKey());
+            }
+            boolean[] sides = assertedBySides(assertion);
+            CompletionStatus status = sides[0] && sides[1] ? CompletionStatus.statusComplete
+                    : sides[0] ? CompletionStatus.statusToKey_Incomplete
+                    : CompletionStatus.statusFromKey_Incomplete;
+            if ((keysOwned.getFromKey() != null || keysOwned.getToKey() != null)
+                    && (request.getCompletionStatus() == null || request.getCompletionStatus().equals(status))) {
+                AssertionStatusItem item = new AssertionStatusItem();
+                item.setFromKey(assertion.getFromKey());
+                item.setToKey(assertion.getToKey());
+                item.setKeyedReference(assertion.getKeyedReference());
+                item.setKeysOwned(keysOwned);
+                item.setCompletionStatus(status);
+                items.add(item);
+            }
+        }
+        AssertionStatusReport report = new AssertionStatusReport();
+        report.setAssertionStatusItem(toArray(items, new AssertionStatusItem[0]));
+        return report;
     }
 
     // ---- inquiry ----
@@ -512,6 +681,55 @@ public class UddiRegistry {
         info.setName(tModel.getName());
         info.setDescription(tModel.getDescription());
         return info;
+    }
+
+    /**
+     * The businesses joined to the given one by complete assertions. The direction of each shared
+     * relationship tells on which side of the assertions the related business stands.
+     */
+    public RelatedBusinessesList find_relatedBusinesses(Find_RelatedBusinesses request)
+            throws DispositionReport {
+        URI key = request.getBusinessKey();
+        if (!businesses.containsKey(key)) {
+            throw invalidKey(key);
+        }
+        Map<URI, Map<Direction, List<KeyedReference>>> related = new LinkedHashMap<>();
+        for (PublisherAssertion assertion : allAssertions()) {
+            boolean[] sides = assertedBySides(assertion);
+            boolean fromHere = key.equals(assertion.getFromKey());
+            if (sides[0] && sides[1] && (fromHere || key.equals(assertion.getToKey()))
+                    && (request.getKeyedReference() == null
+                            || sameReference(request.getKeyedReference(), assertion.getKeyedReference()))) {
+                related.computeIfAbsent(fromHere ? assertion.getToKey() : assertion.getFromKey(),
+                        k -> new LinkedHashMap<>())
+                        .computeIfAbsent(fromHere ? Direction.toKey : Direction.fromKey, d -> new ArrayList<>())
+                        .add(assertion.getKeyedReference());
+            }
+        }
+        List<RelatedBusinessInfo> found = new ArrayList<>();
+        related.forEach((relatedKey, byDirection) -> {
+            BusinessEntity business = businesses.get(relatedKey).entity;
+            RelatedBusinessInfo info = new RelatedBusinessInfo();
+            info.setBusinessKey(relatedKey);
+            info.setName(business.getName());
+            info.setDescription(business.getDescription());
+            List<SharedRelationships> shared = new ArrayList<>();
+            byDirection.forEach((direction, references) -> {
+                SharedRelationships relationships = new SharedRelationships();
+                relationships.setDirection(direction);
+                relationships.setKeyedReference(references.toArray(new KeyedReference[0]));
+                shared.add(relationships);
+            });
+            info.setSharedRelationships(shared.toArray(new SharedRelationships[0]));
+            found.add(info);
+        });
+        RelatedBusinessesList list = new RelatedBusinessesList();
+        list.setBusinessKey(key);
+        list.setListDescription(cut(found, info -> firstName(info.getName()), request.getMaxRows()));
+        list.setTruncated(truncated(list.getListDescription()));
+        list.setRelatedBusinessInfos(new RelatedBusinessInfos());
+        list.getRelatedBusinessInfos().setRelatedBusinessInfo(toArray(found, new RelatedBusinessInfo[0]));
+        return list;
     }
 
     public BusinessList find_business(Find_Business request) {
@@ -678,5 +896,64 @@ public class UddiRegistry {
             }
         }
         return true;
+    }
+
+    // ---- custody transfer ----
+
+    private static String opaque(TransferToken token) {
+        return token == null || token.getOpaqueToken() == null ? ""
+                : Base64.getEncoder().encodeToString(token.getOpaqueToken());
+    }
+
+    /** A token for entities that the caller owns, good for a day. */
+    public TransferToken get_transferToken(Get_TransferToken request) throws DispositionReport {
+        URI[] keys = request.getKeyBag().getKey();
+        owned(keys, this::stored);
+        TransferToken token = new TransferToken();
+        token.setNodeID(NODE_ID);
+        Calendar expires = Calendar.getInstance();
+        expires.add(Calendar.DAY_OF_MONTH, 1);
+        token.setExpirationTime(expires);
+        byte[] opaqueToken = new byte[16];
+        new SecureRandom().nextBytes(opaqueToken);
+        token.setOpaqueToken(opaqueToken);
+        transferTokens.put(opaque(token), token);
+        transferKeys.put(opaque(token), List.of(keys));
+        return token;
+    }
+
+    /** With a live token and its same keys, the caller becomes the owner of those entities. */
+    public void transfer_entities(Transfer_Entities request) throws DispositionReport {
+        String user = publisher();
+        String opaque = opaque(request.getTransferToken());
+        TransferToken token = transferTokens.get(opaque);
+        if (token == null || token.getExpirationTime().before(Calendar.getInstance())
+                || request.getKeyBag() == null || request.getKeyBag().getKey() == null
+                || !Set.copyOf(transferKeys.get(opaque)).equals(Set.of(request.getKeyBag().getKey()))) {
+            throw fault(E_TRANSFER_NOT_ALLOWED, "E_transferNotAllowed",
+                    "The transfer token is not live or does not cover these keys");
+        }
+        for (URI key : transferKeys.get(opaque)) {
+            for (URI below : withDescendants(key)) {
+                stored(below).owner = user;
+            }
+        }
+        transferTokens.remove(opaque);
+        transferKeys.remove(opaque);
+    }
+
+    /** Ends the token given, or every token that covers a key of the keyBag given. */
+    public void discard_transferToken(Discard_TransferToken request) throws DispositionReport {
+        publisher();
+        List<String> ended = new ArrayList<>(List.of(opaque(request.getTransferToken())));
+        if (request.getKeyBag() != null && request.getKeyBag().getKey() != null) {
+            transferKeys.forEach((opaque, keys) -> {
+                if (keys.stream().anyMatch(List.of(request.getKeyBag().getKey())::contains)) {
+                    ended.add(opaque);
+                }
+            });
+        }
+        transferTokens.keySet().removeAll(ended);
+        transferKeys.keySet().removeAll(ended);
     }
 }
