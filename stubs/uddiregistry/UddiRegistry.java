@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import norvirix.Add_PublisherAssertions;
 import norvirix.AssertionStatusItem;
@@ -95,6 +96,17 @@ import norvirix.TModelInfos;
 import norvirix.TModelInstanceInfo;
 import norvirix.TModelList;
 
+import brarenor.CoveragePeriod;
+import brarenor.Delete_Subscription;
+import brarenor.Get_SubscriptionResults;
+import brarenor.Get_Subscriptions;
+import brarenor.KeyBag;
+import brarenor.Save_Subscription;
+import brarenor.Subscription;
+import brarenor.SubscriptionFilter;
+import brarenor.SubscriptionResultsList;
+import brarenor.Subscriptions;
+
 import fenlatia.Discard_TransferToken;
 import fenlatia.Get_TransferToken;
 import fenlatia.TransferToken;
@@ -139,6 +151,9 @@ public class UddiRegistry {
     /** The live transfer tokens by their opaque token in Base64, with the keys they cover. */
     private final Map<String, TransferToken> transferTokens = new HashMap<>();
     private final Map<String, List<URI>> transferKeys = new HashMap<>();
+    private final Map<URI, Stored<Subscription>> subscriptions = new LinkedHashMap<>();
+    /** While a subscription's filter runs: the period its entities were modified in. */
+    private CoveragePeriod window;
     /** The user that the current request acts for, or null. */
     private String caller;
 
@@ -158,6 +173,10 @@ public class UddiRegistry {
             // get_authToken carries no authInfo.
         }
         System.out.println(operation + " by " + (caller == null ? "anonymous" : caller));
+        return run(operation, request);
+    }
+
+    private Object run(String operation, Object request) throws Exception {
         Method method;
         try {
             method = getClass().getMethod(operation, request.getClass());
@@ -554,6 +573,12 @@ public class UddiRegistry {
 
     // ---- inquiry ----
 
+    private boolean inWindow(Stored<?> stored) {
+        return window == null
+                || (window.getStartPoint() == null || !stored.modified.before(window.getStartPoint()))
+                && (window.getEndPoint() == null || !stored.modified.after(window.getEndPoint()));
+    }
+
     /** The key followed by the keys of everything below it: services, then bindings. */
     private List<URI> withDescendants(URI key) {
         List<URI> keys = new ArrayList<>(List.of(key));
@@ -597,15 +622,20 @@ public class UddiRegistry {
         return service;
     }
 
-    /** The entities under the keys, in the order asked; an unknown key is refused. */
+    /**
+     * The entities under the keys, in the order asked; an unknown key is refused, except while a
+     * subscription's filter runs, when it is passed over like one modified outside the period.
+     */
     private <T, R> List<R> detail(URI[] keys, Map<URI, Stored<T>> store, Function<URI, R> assemble)
             throws DispositionReport {
         List<R> found = new ArrayList<>();
         for (URI key : keys) {
-            if (!store.containsKey(key)) {
+            if (!store.containsKey(key) && window == null) {
                 throw invalidKey(key);
             }
-            found.add(assemble.apply(key));
+            if (store.containsKey(key) && inWindow(store.get(key))) {
+                found.add(assemble.apply(key));
+            }
         }
         return found;
     }
@@ -698,6 +728,7 @@ public class UddiRegistry {
             boolean[] sides = assertedBySides(assertion);
             boolean fromHere = key.equals(assertion.getFromKey());
             if (sides[0] && sides[1] && (fromHere || key.equals(assertion.getToKey()))
+                    && inWindow(businesses.get(fromHere ? assertion.getToKey() : assertion.getFromKey()))
                     && (request.getKeyedReference() == null
                             || sameReference(request.getKeyedReference(), assertion.getKeyedReference()))) {
                 related.computeIfAbsent(fromHere ? assertion.getToKey() : assertion.getFromKey(),
@@ -736,7 +767,7 @@ public class UddiRegistry {
         List<BusinessInfo> found = new ArrayList<>();
         for (Stored<BusinessEntity> stored : businesses.values()) {
             BusinessEntity business = stored.entity;
-            if (namesMatch(request.getName(), business.getName(), request.getFindQualifiers())
+            if (inWindow(stored) && namesMatch(request.getName(), business.getName(), request.getFindQualifiers())
                     && inBag(request.getCategoryBag(), business.getCategoryBag())) {
                 found.add(businessInfo(business));
             }
@@ -753,7 +784,8 @@ public class UddiRegistry {
         List<ServiceInfo> found = new ArrayList<>();
         for (Stored<BusinessService> stored : services.values()) {
             BusinessService service = stored.entity;
-            if ((request.getBusinessKey() == null || request.getBusinessKey().equals(service.getBusinessKey()))
+            if (inWindow(stored)
+                    && (request.getBusinessKey() == null || request.getBusinessKey().equals(service.getBusinessKey()))
                     && namesMatch(request.getName(), service.getName(), request.getFindQualifiers())
                     && inBag(request.getCategoryBag(), service.getCategoryBag())) {
                 ServiceInfo info = new ServiceInfo();
@@ -776,7 +808,7 @@ public class UddiRegistry {
         Name[] wanted = request.getName() == null ? null : new Name[] {request.getName()};
         for (Stored<TModel> stored : tModels.values()) {
             TModel tModel = stored.entity;
-            if (!Boolean.TRUE.equals(tModel.getDeleted())
+            if (inWindow(stored) && !Boolean.TRUE.equals(tModel.getDeleted())
                     && namesMatch(wanted, new Name[] {tModel.getName()}, request.getFindQualifiers())
                     && inBag(request.getCategoryBag(), tModel.getCategoryBag())) {
                 found.add(tModelInfo(tModel));
@@ -802,7 +834,8 @@ public class UddiRegistry {
                     implemented.add(instance.getTModelKey());
                 }
             }
-            if ((request.getServiceKey() == null || request.getServiceKey().equals(binding.getServiceKey()))
+            if (inWindow(stored)
+                    && (request.getServiceKey() == null || request.getServiceKey().equals(binding.getServiceKey()))
                     && (request.getTModelBag() == null || request.getTModelBag().getTModelKey() == null
                             || implemented.containsAll(List.of(request.getTModelBag().getTModelKey())))) {
                 found.add(copy(binding));
@@ -955,5 +988,119 @@ public class UddiRegistry {
         }
         transferTokens.keySet().removeAll(ended);
         transferKeys.keySet().removeAll(ended);
+    }
+
+    // ---- subscription ----
+
+    public Subscriptions save_subscription(Save_Subscription request) throws DispositionReport {
+        String user = publisher();
+        List<Subscription> saved = new ArrayList<>();
+        for (Subscription subscription : request.getSubscription()) {
+            URI key = keyFor(subscription.getSubscriptionKey(), subscriptions, user);
+            subscription.setSubscriptionKey(key);
+            subscriptions.put(key, new Stored<>(subscription, user, subscriptions.get(key)));
+            saved.add(copy(subscription));
+        }
+        Subscriptions answer = new Subscriptions();
+        answer.setSubscription(saved.toArray(new Subscription[0]));
+        return answer;
+    }
+
+    public Subscriptions get_subscriptions(Get_Subscriptions request) throws DispositionReport {
+        String user = publisher();
+        List<Subscription> held = new ArrayList<>();
+        for (Stored<Subscription> stored : subscriptions.values()) {
+            if (stored.owner.equals(user)) {
+                held.add(copy(stored.entity));
+            }
+        }
+        Subscriptions answer = new Subscriptions();
+        answer.setSubscription(toArray(held, new Subscription[0]));
+        return answer;
+    }
+
+    /** The caller's subscription under the key; an unknown or another's key is refused. */
+    private Subscription subscription(URI key) throws DispositionReport {
+        Stored<Subscription> stored = subscriptions.get(key);
+        if (stored == null || !stored.owner.equals(publisher())) {
+            throw invalidKey(key);
+        }
+        return stored.entity;
+    }
+
+    public void delete_subscription(Delete_Subscription request) throws DispositionReport {
+        for (URI key : request.getSubscriptionKey()) {
+            subscription(key);
+        }
+        subscriptions.keySet().removeAll(List.of(request.getSubscriptionKey()));
+    }
+
+    /**
+     * Runs the subscription's one find_ or get_ request over the entities modified within the
+     * coverage period and answers in the matching field, or with a KeyBag for a brief one.
+     */
+    public SubscriptionResultsList get_subscriptionResults(Get_SubscriptionResults request)
+            throws Exception {
+        Subscription subscription = subscription(request.getSubscriptionKey());
+        SubscriptionFilter filter = subscription.getSubscriptionFilter();
+        Object query = Stream.of(filter.getFind_Binding(), filter.getFind_Business(),
+                filter.getFind_RelatedBusinesses(), filter.getFind_Service(), filter.getFind_TModel(),
+                filter.getGet_BindingDetail(), filter.getGet_BusinessDetail(),
+                filter.getGet_ServiceDetail(), filter.getGet_TModelDetail(),
+                filter.getGet_AssertionStatusReport()).filter(Objects::nonNull).findFirst().get();
+        String name = query.getClass().getSimpleName();
+        int underscore = name.indexOf('_');
+        String operation = name.substring(0, underscore + 1).toLowerCase()
+                + Character.toLowerCase(name.charAt(underscore + 1)) + name.substring(underscore + 2);
+        Object found;
+        window = request.getCoveragePeriod() == null ? new CoveragePeriod() : request.getCoveragePeriod();
+        try {
+            found = run(operation, query);
+        } finally {
+            window = null;
+        }
+        SubscriptionResultsList results = new SubscriptionResultsList();
+        results.setCoveragePeriod(request.getCoveragePeriod());
+        results.setSubscription(copy(subscription));
+        if (Boolean.TRUE.equals(subscription.getBrief())) {
+            results.setKeyBag(new KeyBag[] {keyBag(found)});
+        } else {
+            results.getClass().getMethod("set" + found.getClass().getSimpleName(), found.getClass())
+                    .invoke(results, found);
+        }
+        return results;
+    }
+
+    /** The keys of the entities that a find_ or get_ answer lists. */
+    private static KeyBag keyBag(Object found) {
+        List<URI> businessKeys = new ArrayList<>();
+        List<URI> serviceKeys = new ArrayList<>();
+        List<URI> bindingKeys = new ArrayList<>();
+        List<URI> tModelKeys = new ArrayList<>();
+        if (found instanceof BusinessList list && list.getBusinessInfos().getBusinessInfo() != null) {
+            Stream.of(list.getBusinessInfos().getBusinessInfo()).forEach(i -> businessKeys.add(i.getBusinessKey()));
+        } else if (found instanceof RelatedBusinessesList list
+                && list.getRelatedBusinessInfos().getRelatedBusinessInfo() != null) {
+            Stream.of(list.getRelatedBusinessInfos().getRelatedBusinessInfo())
+                    .forEach(i -> businessKeys.add(i.getBusinessKey()));
+        } else if (found instanceof BusinessDetail detail) {
+            Stream.of(detail.getBusinessEntity()).forEach(b -> businessKeys.add(b.getBusinessKey()));
+        } else if (found instanceof ServiceList list && list.getServiceInfos().getServiceInfo() != null) {
+            Stream.of(list.getServiceInfos().getServiceInfo()).forEach(i -> serviceKeys.add(i.getServiceKey()));
+        } else if (found instanceof ServiceDetail detail) {
+            Stream.of(detail.getBusinessService()).forEach(s -> serviceKeys.add(s.getServiceKey()));
+        } else if (found instanceof BindingDetail detail && detail.getBindingTemplate() != null) {
+            Stream.of(detail.getBindingTemplate()).forEach(b -> bindingKeys.add(b.getBindingKey()));
+        } else if (found instanceof TModelList list && list.getTModelInfos().getTModelInfo() != null) {
+            Stream.of(list.getTModelInfos().getTModelInfo()).forEach(i -> tModelKeys.add(i.getTModelKey()));
+        } else if (found instanceof TModelDetail detail) {
+            Stream.of(detail.getTModel()).forEach(t -> tModelKeys.add(t.getTModelKey()));
+        }
+        KeyBag bag = new KeyBag();
+        bag.setBusinessKey(toArray(businessKeys, new URI[0]));
+        bag.setServiceKey(toArray(serviceKeys, new URI[0]));
+        bag.setBindingKey(toArray(bindingKeys, new URI[0]));
+        bag.setTModelKey(toArray(tModelKeys, new URI[0]));
+        return bag;
     }
 }
