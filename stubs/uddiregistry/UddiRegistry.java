@@ -684,8 +684,9 @@ public class UddiRegistry {
             info.setModified(stored.modified);
             Calendar latest = stored.modified;
             for (URI below : withDescendants(key)) {
-                if (stored(below).modified.after(latest)) {
-                    latest = stored(below).modified;
+                Calendar modified = stored(below).modified;
+                if (modified.after(latest)) {
+                    latest = modified;
                 }
             }
             info.setModifiedIncludingChildren(latest);
