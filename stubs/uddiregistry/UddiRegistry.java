@@ -968,6 +968,11 @@ public class UddiRegistry {
                     "The transfer token is not live or does not cover these keys");
         }
         for (URI key : transferKeys.get(opaque)) {
+            if (stored(key) == null) {
+                throw invalidKey(key);
+            }
+        }
+        for (URI key : transferKeys.get(opaque)) {
             for (URI below : withDescendants(key)) {
                 stored(below).owner = user;
             }

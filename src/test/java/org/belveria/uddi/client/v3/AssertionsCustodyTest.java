@@ -14,6 +14,7 @@ import fenlatia.Transfer_Entities;
 import norvirix.Add_PublisherAssertions;
 import norvirix.AssertionStatusItem;
 import norvirix.CompletionStatus;
+import norvirix.Delete_Business;
 import norvirix.Delete_PublisherAssertions;
 import norvirix.Direction;
 import norvirix.Find_RelatedBusinesses;
@@ -124,11 +125,11 @@ public class AssertionsCustodyTest extends RegistryTestBase {
         assertEquals(Direction.fromKey, related(bobBusiness)[0].getSharedRelationships()[0].getDirection());
     }
 
-    private TransferToken transferToken(String authInfo, URI key) throws Exception {
+    private TransferToken transferToken(String authInfo, URI... keys) throws Exception {
         Get_TransferToken get = new Get_TransferToken();
         get.setAuthInfo(authInfo);
         get.setKeyBag(new KeyBag());
-        get.getKeyBag().setKey(new URI[] {key});
+        get.getKeyBag().setKey(keys);
         return service.getUDDI_Custody_Port().get_TransferToken(get);
     }
 
@@ -164,5 +165,23 @@ public class AssertionsCustodyTest extends RegistryTestBase {
         discard.setKeyBag(transfer.getKeyBag());
         custody.discard_TransferToken(discard);
         assertEquals(40600, errno(() -> custody.transfer_Entities(transfer)));
+    }
+
+    @Test
+    public void transferOfADeletedEntityChangesNoOwner() throws Exception {
+        URI gone = saveBusiness(alice, "Alice Branch").getBusinessKey();
+        Transfer_Entities transfer = new Transfer_Entities();
+        transfer.setAuthInfo(bob);
+        transfer.setTransferToken(transferToken(alice, aliceBusiness, gone));
+        transfer.setKeyBag(new KeyBag());
+        transfer.getKeyBag().setKey(new URI[] {aliceBusiness, gone});
+        Delete_Business delete = new Delete_Business();
+        delete.setAuthInfo(alice);
+        delete.setBusinessKey(new URI[] {gone});
+        service.getUDDI_Publication_Port().delete_Business(delete);
+        assertEquals(10210, errno(() -> service.getUDDI_Custody_Port().transfer_Entities(transfer)));
+        Get_OperationalInfo get = new Get_OperationalInfo();
+        get.setEntityKey(new URI[] {aliceBusiness});
+        assertEquals("alice", service.getUDDI_Inquiry_Port().get_OperationalInfo(get).getOperationalInfo()[0].getAuthorizedName());
     }
 }
