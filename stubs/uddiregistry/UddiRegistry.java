@@ -963,7 +963,7 @@ public class UddiRegistry {
         TransferToken token = transferTokens.get(opaque);
         if (token == null || token.getExpirationTime().before(Calendar.getInstance())
                 || request.getKeyBag() == null || request.getKeyBag().getKey() == null
-                || !Set.copyOf(transferKeys.get(opaque)).equals(Set.of(request.getKeyBag().getKey()))) {
+                || !Set.copyOf(transferKeys.get(opaque)).equals(Set.copyOf(List.of(request.getKeyBag().getKey())))) {
             throw fault(E_TRANSFER_NOT_ALLOWED, "E_transferNotAllowed",
                     "The transfer token is not live or does not cover these keys");
         }

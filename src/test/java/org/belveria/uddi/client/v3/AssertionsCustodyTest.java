@@ -168,7 +168,7 @@ public class AssertionsCustodyTest extends RegistryTestBase {
     }
 
     @Test
-    public void transferOfADeletedEntityChangesNoOwner() throws Exception {
+    public void transferChecksTheKeysItCovers() throws Exception {
         URI gone = saveBusiness(alice, "Alice Branch").getBusinessKey();
         Transfer_Entities transfer = new Transfer_Entities();
         transfer.setAuthInfo(bob);
@@ -183,5 +183,10 @@ public class AssertionsCustodyTest extends RegistryTestBase {
         Get_OperationalInfo get = new Get_OperationalInfo();
         get.setEntityKey(new URI[] {aliceBusiness});
         assertEquals("alice", service.getUDDI_Inquiry_Port().get_OperationalInfo(get).getOperationalInfo()[0].getAuthorizedName());
+
+        transfer.setTransferToken(transferToken(alice, aliceBusiness, aliceBusiness));
+        transfer.getKeyBag().setKey(new URI[] {aliceBusiness, aliceBusiness});
+        service.getUDDI_Custody_Port().transfer_Entities(transfer);
+        assertEquals("bob", service.getUDDI_Inquiry_Port().get_OperationalInfo(get).getOperationalInfo()[0].getAuthorizedName());
     }
 }
