@@ -390,6 +390,9 @@ public class UddiRegistry {
     public void delete_business(Delete_Business request) throws DispositionReport {
         owned(request.getBusinessKey(), businesses::get);
         remove(request.getBusinessKey());
+        List<URI> gone = List.of(request.getBusinessKey());
+        assertions.values().forEach(held -> held.removeIf(
+                assertion -> gone.contains(assertion.getFromKey()) || gone.contains(assertion.getToKey())));
     }
 
     public void delete_service(Delete_Service request) throws DispositionReport {
@@ -525,13 +528,12 @@ public class UddiRegistry {
         return held;
     }
 
-    /** Each assertion held by anyone between two stored businesses, once. */
+    /** Each assertion held by anyone, once. */
     private List<PublisherAssertion> allAssertions() {
         List<PublisherAssertion> all = new ArrayList<>();
         for (List<PublisherAssertion> held : assertions.values()) {
             for (PublisherAssertion assertion : held) {
-                if (businesses.containsKey(assertion.getFromKey()) && businesses.containsKey(assertion.getToKey())
-                        && all.stream().noneMatch(known -> sameAssertion(known, assertion))) {
+                if (all.stream().noneMatch(known -> sameAssertion(known, assertion))) {
                     all.add(assertion);
                 }
             }

@@ -84,6 +84,12 @@ public class AssertionsCustodyTest extends RegistryTestBase {
         assertNull(held(alice));
         assertEquals(30000, errno(() -> service.getUDDI_Publication_Port().delete_PublisherAssertions(delete)));
         assertEquals(10140, errno(() -> add(token("mallory"))));
+        add(alice);
+        Delete_Business deleteBusiness = new Delete_Business();
+        deleteBusiness.setAuthInfo(bob);
+        deleteBusiness.setBusinessKey(new URI[] {bobBusiness});
+        service.getUDDI_Publication_Port().delete_Business(deleteBusiness);
+        assertNull(held(alice));
     }
 
     private AssertionStatusItem[] status(String authInfo, CompletionStatus wanted) throws Exception {
