@@ -556,7 +556,8 @@ public class UddiRegistry {
             boolean[] sides = assertedBySides(assertion);
             CompletionStatus status = sides[0] && sides[1] ? CompletionStatus.statusComplete
                     : sides[0] ? CompletionStatus.statusToKey_Incomplete
-                    : CompletionStatus.statusFromKey_Incomplete;
+                    : sides[1] ? CompletionStatus.statusFromKey_Incomplete
+                    : CompletionStatus.statusBoth_Incomplete;
             if ((keysOwned.getFromKey() != null || keysOwned.getToKey() != null)
                     && (request.getCompletionStatus() == null || request.getCompletionStatus().equals(status))) {
                 AssertionStatusItem item = new AssertionStatusItem();

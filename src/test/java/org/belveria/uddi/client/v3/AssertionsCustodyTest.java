@@ -141,6 +141,7 @@ public class AssertionsCustodyTest extends RegistryTestBase {
 
     @Test
     public void custodyMovesWithALiveToken() throws Exception {
+        add(alice);
         assertEquals(10140, errno(() -> transferToken(bob, aliceBusiness)));
         TransferToken token = transferToken(alice, aliceBusiness);
         assertEquals(URI.create("uddi:localhost:node"), token.getNodeID());
@@ -154,6 +155,7 @@ public class AssertionsCustodyTest extends RegistryTestBase {
         Get_OperationalInfo get = new Get_OperationalInfo();
         get.setEntityKey(new URI[] {aliceBusiness});
         assertEquals("bob", service.getUDDI_Inquiry_Port().get_OperationalInfo(get).getOperationalInfo()[0].getAuthorizedName());
+        assertEquals(CompletionStatus.statusBoth_Incomplete, status(bob, null)[0].getCompletionStatus());
         assertEquals(40600, errno(() -> custody.transfer_Entities(transfer)));
 
         transfer.setTransferToken(transferToken(bob, aliceBusiness));
