@@ -29,17 +29,17 @@ public class CompletionStatus
     public static final String _statusFromKey_Incomplete = "status:fromKey_incomplete";
     public static final String _statusToKey_Incomplete = "status:toKey_incomplete";
     public static final String _statusBoth_Incomplete = "status:both_incomplete";
-    public static final CompletionStatus statusComplete = new CompletionStatus("status:complete");
-    public static final CompletionStatus statusFromKey_Incomplete = new CompletionStatus("status:fromKey_incomplete");
-    public static final CompletionStatus statusToKey_Incomplete = new CompletionStatus("status:toKey_incomplete");
-    public static final CompletionStatus statusBoth_Incomplete = new CompletionStatus("status:both_incomplete");
+    public static final CompletionStatus statusComplete = new CompletionStatus(_statusComplete);
+    public static final CompletionStatus statusFromKey_Incomplete = new CompletionStatus(_statusFromKey_Incomplete);
+    public static final CompletionStatus statusToKey_Incomplete = new CompletionStatus(_statusToKey_Incomplete);
+    public static final CompletionStatus statusBoth_Incomplete = new CompletionStatus(_statusBoth_Incomplete);
 
     static 
     {
-        map.put("status:complete", statusComplete);
-        map.put("status:fromKey_incomplete", statusFromKey_Incomplete);
-        map.put("status:toKey_incomplete", statusToKey_Incomplete);
-        map.put("status:both_incomplete", statusBoth_Incomplete);
+        map.put(_statusComplete, statusComplete);
+        map.put(_statusFromKey_Incomplete, statusFromKey_Incomplete);
+        map.put(_statusToKey_Incomplete, statusToKey_Incomplete);
+        map.put(_statusBoth_Incomplete, statusBoth_Incomplete);
     }
 
     public String getValue()

@@ -23,13 +23,13 @@ public class Direction
 
     public static final String _fromKey = "fromKey";
     public static final String _toKey = "toKey";
-    public static final Direction fromKey = new Direction("fromKey");
-    public static final Direction toKey = new Direction("toKey");
+    public static final Direction fromKey = new Direction(_fromKey);
+    public static final Direction toKey = new Direction(_toKey);
 
     static 
     {
-        map.put("fromKey", fromKey);
-        map.put("toKey", toKey);
+        map.put(_fromKey, fromKey);
+        map.put(_toKey, toKey);
     }
 
     public String getValue()
