@@ -67,8 +67,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       // DispositionReport is the UDDI fault this method declares, so it is rethrown unchanged for
       // callers to catch. Every other Throwable is wrapped in a new RemoteException. That includes
       // a RemoteException from _invoke, an Error, and a ClassCastException from the cast above.
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -136,8 +136,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -191,8 +191,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -246,8 +246,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -300,8 +300,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -354,8 +354,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -409,8 +409,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -464,8 +464,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -518,8 +518,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }
@@ -573,8 +573,8 @@ public class UDDI_Inquiry_PortType_Stub extends StubImpl implements UDDI_Inquiry
       throw new RemoteException(_soapFault2String(soapFaultException), soapFaultException);
     }
     catch (Throwable throwable) {
-      if ((throwable instanceof norvirix.DispositionReport)) {
-        throw ((norvirix.DispositionReport)throwable);
+      if (throwable instanceof norvirix.DispositionReport) {
+        throw (norvirix.DispositionReport)throwable;
       }
       throw new RemoteException(throwable.getMessage(), throwable);
     }

@@ -111,7 +111,7 @@ public class UDDI_Security_PortType_Stub extends StubImpl implements
 		}
 		// The cast expects _invoke to return an AuthToken or null. Any other type throws
 		// ClassCastException.
-		return ((AuthToken) _res);
+		return (AuthToken) _res;
 	}
 	
 	public void get_AuthTokenAsync(
