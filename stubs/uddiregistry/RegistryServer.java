@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -44,19 +45,19 @@ public class RegistryServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         Object answer;
         try (ObjectInputStream in = new ObjectInputStream(exchange.getRequestBody())) {
             String operation = in.readUTF();
             answer = registry.call(operation, in.readObject(), basicUser(exchange));
         } catch (DispositionReport report) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             answer = report;
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             answer = String.valueOf(e);
         }
-        if (answer instanceof String && status == 500) {
+        if (answer instanceof String && status == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             byte[] text = ((String) answer).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
             exchange.sendResponseHeaders(status, text.length);
